@@ -12,7 +12,7 @@ object BlockTags {
     @JvmField val field_200027_d = tag("buttons")
     @JvmField val field_232885_k_ = tag("pressure_plates")
     @JvmField val field_212185_E = tag("trapdoors")
-    @JvmField val field_200029_f = tag("doors")
+    @JvmField val field_200030_g = tag("wooden_doors")
 
     private fun tag(path: String) = ResourceLocation("minecraft", path)
 }

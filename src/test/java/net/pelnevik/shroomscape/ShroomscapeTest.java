@@ -50,6 +50,9 @@ public class ShroomscapeTest {
         assertEquals("{\"replace\":false,\"values\":[\"shroomscape:red_shroom_wall\","
                 + "\"shroomscape:brown_shroom_wall\",\"shroomscape:shroom_stem_wall\"]}",
                 read("data/minecraft/tags/blocks/walls.json"));
+        assertEquals("{\"replace\":false,\"values\":[\"shroomscape:red_shroom_door\","
+                + "\"shroomscape:brown_shroom_door\",\"shroomscape:shroom_stem_door\"]}",
+                read("data/minecraft/tags/blocks/wooden_doors.json"));
     }
 
     private static String read(String file) throws IOException {

@@ -64,7 +64,7 @@ public class ShroomTags extends BlockTagsProvider {
                 ShroomBlocks.BROWN_SHROOM_TRAPDOOR.get(),
                 ShroomBlocks.SHROOM_STEM_TRAPDOOR.get()}
         );
-        this.func_240522_a_(BlockTags.field_200029_f).func_240534_a_(
+        this.func_240522_a_(BlockTags.field_200030_g).func_240534_a_(
                 new Block[]{ShroomBlocks.RED_SHROOM_DOOR.get(),
                 ShroomBlocks.BROWN_SHROOM_DOOR.get(),
                 ShroomBlocks.SHROOM_STEM_DOOR.get()}
